@@ -24,7 +24,7 @@ public class LoadingView extends LinearLayout {
 	}
 
 	private void config() {
-		setBackgroundColor(0);
+		setBackgroundColor(Color.TRANSPARENT);
 		setWillNotDraw(false);
 		// A null listener still makes it clickable, so touches don't reach views below.
 		setOnClickListener(null);

@@ -28,7 +28,7 @@ public class LoadingView extends LinearLayout
 
 	private void config()
 	{
-		setBackgroundColor(android.graphics.Color.TRANSPARENT);
+		setBackgroundColor(Color.TRANSPARENT);
 		setWillNotDraw(false);
 		// Setting even a null listener makes the view clickable, so it consumes taps instead of
 		// passing them underneath.
