@@ -34,8 +34,7 @@ public class LoadingView extends LinearLayout {
 		ProgressBar progressBar = new ProgressBar(getContext());
 		addView(progressBar);
 		// 80 by 80 raw pixels, not density-independent units.
-		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(80,80);
-		progressBar.setLayoutParams(params);
+		progressBar.setLayoutParams(new LinearLayout.LayoutParams(80, 80));
 		
 		TextView textView = new TextView(getContext());
 		addView(textView);

@@ -38,8 +38,7 @@ public class LoadingView extends LinearLayout
 		ProgressBar bar = new ProgressBar(getContext());
 		addView(bar);
 		// Sizes given in pixels, not dp.
-		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(80, 80);
-		bar.setLayoutParams(params);
+		bar.setLayoutParams(new LinearLayout.LayoutParams(80, 80));
 		TextView textView = new TextView(getContext());
 		addView(textView);
 		textView.setText(text);
